@@ -42,6 +42,7 @@ public class RenderSunBurst extends Render
 			}
 			this.func_110777_b(entity);
 			this.model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 		}
 	}

@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityInvisiblePlatform extends TileEntityXRay
+{
+}

@@ -1,0 +1,13 @@
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for FML's @SidedProxy: the proxy class of each side.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+	String clientSide();
+
+	String serverSide();
+}

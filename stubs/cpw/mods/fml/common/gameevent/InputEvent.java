@@ -1,0 +1,9 @@
+package cpw.mods.fml.common.gameevent;
+
+// Stand-in for FML's input events: posted on FML's bus after the client reads its keys.
+public class InputEvent
+{
+	public static class KeyInputEvent extends InputEvent
+	{
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft's texture atlas: the blocks' atlas location.
+public class TextureMap
+{
+	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
+}

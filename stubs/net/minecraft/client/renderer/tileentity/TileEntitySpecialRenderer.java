@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft's tile entity renderer: draws a tile and binds textures.
+public abstract class TileEntitySpecialRenderer
+{
+	public abstract void func_147500_a(TileEntity tile, double x, double y, double z, float partial);
+
+	protected void func_147499_a(ResourceLocation location)
+	{
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
+	}
+}

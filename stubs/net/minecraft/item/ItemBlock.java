@@ -1,0 +1,14 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// Stand-in for Minecraft's ItemBlock: a block held as an item.
+public class ItemBlock extends Item
+{
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block)
+	{
+		field_150939_a = block;
+	}
+}
