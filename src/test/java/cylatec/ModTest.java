@@ -18,8 +18,7 @@ import cylatec.tileentity.*;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
@@ -248,8 +247,13 @@ public class ModTest
 		Beam.setUpgrade(open, true, "powerbomb");
 		Beam.setMaxMissiles(full, 10);
 		player.field_71071_by.field_70462_a = new ItemStack[] {plain, full, open, stack("beam")};
-		assertEquals(0, use(stack("missileExpansion"), player).field_77994_a + use(stack("powerBombExpansion"), player).field_77994_a);
-		assertTrue(tag(open, "maxmissiles") == 5 && tag(open, "missiles") == 5 && tag(open, "maxpowerbombs") == 1 && tag(open, "powerbombs") == 1);
+		for(int round = 1; round <= 2; round++)
+		{
+			assertEquals(0, use(stack("missileExpansion"), player).field_77994_a + use(stack("powerBombExpansion"), player).field_77994_a);
+			assertTrue(tag(open, "maxmissiles") == 5 * round && tag(open, "missiles") == 5 * round && tag(open, "maxpowerbombs") == round && tag(open, "powerbombs") == round);
+			config("upgrades.maxmissiles=-1\nupgrades.maxpowerbombs=-1");
+			Beam.setMaxMissiles(full, Integer.MAX_VALUE);
+		}
 		player.field_71071_by.field_70462_a = new ItemStack[] {plain, full};
 		assertEquals(1, use(stack("missileExpansion"), player).field_77994_a);
 	}
@@ -280,8 +284,10 @@ public class ModTest
 		assertTrue(Beam.hasUpgrade(other, "sonicboom") && tag(other, "missiles") == Integer.MAX_VALUE && tag(beam, "maxpowerbombs") == 8);
 		assertTrue(((IMetroidArmor)boots.func_77973_b()).hasUpgrade(boots, "spacejump") && tag(chestplate, "energy") == 300);
 		config("upgrades.maxenergy=-1");
+		assertEquals(0, use(stack("energyTank"), player).field_77994_a);
 		use(stack("omniUpgrade"), player);
 		assertEquals(Integer.MAX_VALUE / 100, tag(chestplate, "energytanks"));
+		assertEquals(1, use(stack("energyTank"), player).field_77994_a);
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's Block: a solid, opaque cube drawn by the chunk renderer, unless overridden.
+// Stand-in for Minecraft's Block: a solid, opaque cube unless overridden.
 public class Block
 {
 	public Block(Material material)

@@ -7,7 +7,7 @@ import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
-// Stand-in for Minecraft's server: makes a registered dimension's world on its first use.
+// Stand-in for Minecraft's server: makes each dimension's world on first use.
 public class MinecraftServer
 {
 	private final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's resource location: "domain:path", the domain "minecraft" where none is given.
+// Stand-in for Minecraft's resource location: "domain:path", "minecraft" by default.
 public class ResourceLocation
 {
 	private final String location;

@@ -2,7 +2,7 @@ package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft's Teleporter: places an entity arriving in its world; it builds no portal.
+// Stand-in for Minecraft's Teleporter: places an arriving entity; it builds no portal.
 public class Teleporter
 {
 	public Teleporter(WorldServer world)

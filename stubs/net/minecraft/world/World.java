@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
-// Stand-in for Minecraft's World: blocks (y 0 to 255, no metadata), tile entities and entities of one dimension.
+// Stand-in for Minecraft's World: blocks without metadata, tile entities and entities.
 public class World implements IBlockAccess
 {
 	public final WorldProvider field_73011_w;

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldProviderSurface;
 
-// Stand-in for Forge's DimensionManager: the provider type of each dimension, the overworld's at 0.
+// Stand-in for Forge's DimensionManager: each dimension's provider, the overworld's at 0.
 public class DimensionManager
 {
 	private static final Map<Integer, Class> providers = new HashMap<Integer, Class>();

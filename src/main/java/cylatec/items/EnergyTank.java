@@ -37,7 +37,7 @@ public class EnergyTank extends Item {
 		if(MetroidArmorHelper.isMetroidArmor(chestplate)){
 			// Nothing is applied or consumed if the chestplate is missing, not Metroid armor, or
 			// already at the configured tank limit.
-			if(MetroidArmorHelper.getEnergyTanks(chestplate) < CommonProxy.maxenergy){
+			if(MetroidArmorHelper.getEnergyTanks(chestplate) < (CommonProxy.maxenergy < 0 ? Integer.MAX_VALUE / 100 : CommonProxy.maxenergy)){
 				MetroidArmorHelper.changeEnergyTanks(chestplate, 1);
 				// The new tank arrives filled, matching the 100 energy per tank shown in the
 				// tooltip.

@@ -40,9 +40,8 @@ public class MissileExpansion extends Item {
 			if (tmpstack != null) {
 				if (tmpstack.func_77973_b() instanceof Beam) {
 					if (Beam.hasUpgrade(tmpstack, "missile")) {
-						// A negative maximum would make this check always fail, so no beam
-						// qualifies.
-						if (Beam.getMaxMissiles(tmpstack) < CommonProxy.maxmissiles) {
+						// A negative maximum means no limit, as in the omni upgrade.
+						if (Beam.getMaxMissiles(tmpstack) < (CommonProxy.maxmissiles < 0 ? Integer.MAX_VALUE : CommonProxy.maxmissiles)) {
 							beam = tmpstack;
 							// Setting the index to the inventory size ends the loop after the
 							// first match.

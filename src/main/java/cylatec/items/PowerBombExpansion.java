@@ -40,9 +40,8 @@ public class PowerBombExpansion extends Item {
 			if (tmpstack != null) {
 				if (tmpstack.func_77973_b() instanceof Beam) {
 					if (Beam.hasUpgrade(tmpstack, "powerbomb")) {
-						// A negative maximum would make this check always fail, so no beam
-						// qualifies.
-						if (Beam.getMaxPowerBombs(tmpstack) < CommonProxy.maxpowerbombs) {
+						// A negative maximum means no limit, as in the omni upgrade.
+						if (Beam.getMaxPowerBombs(tmpstack) < (CommonProxy.maxpowerbombs < 0 ? Integer.MAX_VALUE : CommonProxy.maxpowerbombs)) {
 							beam = tmpstack;
 							// Setting the index to the inventory size ends the loop after the
 							// first match.

@@ -3,7 +3,7 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.relauncher.Side;
 
-// Stand-in for FML's common handler: its event bus, and the thread's side ("Server thread" is the server's).
+// Stand-in for FML's common handler: the bus, and the side ("Server thread" is the server's).
 public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();

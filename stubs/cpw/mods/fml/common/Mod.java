@@ -3,7 +3,7 @@ package cpw.mods.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for FML's @Mod: marks the mod's main class and the methods that take FML's events.
+// Stand-in for FML's @Mod: the mod's class and its event handlers.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {

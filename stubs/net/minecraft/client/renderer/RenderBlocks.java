@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's block renderer: a block is a plain box, with no lighting, culling or textures.
+// Stand-in for Minecraft's block renderer: a block is a plain box.
 public class RenderBlocks
 {
 	public IBlockAccess field_147845_a;

@@ -3,7 +3,7 @@ package net.minecraft.client.settings;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's key binding: counts the presses of its key, once registered, until they are read.
+// Stand-in for Minecraft's key binding: counts its key's presses until they are read.
 public class KeyBinding
 {
 	public static final Map<Integer, KeyBinding> field_74514_b = new HashMap<Integer, KeyBinding>();

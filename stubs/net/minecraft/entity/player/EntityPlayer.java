@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's player: inventory, armour, the item in use with its ticks left, and the chat lines it was sent.
+// Stand-in for Minecraft's player: inventory, the item in use and the chat lines it was sent.
 public class EntityPlayer extends Entity
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();

@@ -2,7 +2,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft's player inventory: 36 main slots, then the 4 armour slots (0 boots to 3 helmet).
+// Stand-in for Minecraft's player inventory: main and armour slots (0 boots to 3 helmet).
 public class InventoryPlayer
 {
 	public ItemStack[] field_70462_a = new ItemStack[36];

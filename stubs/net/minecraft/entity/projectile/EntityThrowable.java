@@ -6,7 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's EntityThrowable: flies from the thrower's eyes along its look, slows, falls and hits the first solid block.
+// Stand-in for Minecraft's EntityThrowable: flies from the thrower's eyes, slows, falls and hits a solid block.
 public abstract class EntityThrowable extends Entity
 {
 	public EntityThrowable(World world)

@@ -4,7 +4,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
-// Stand-in for Minecraft's player list: moves a player to another dimension's world of its server.
+// Stand-in for Minecraft's player list: moves a player to another dimension.
 public class ServerConfigurationManager
 {
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter)

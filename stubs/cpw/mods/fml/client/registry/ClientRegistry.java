@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.tileentity.TileEntity;
 
-// Stand-in for FML's client registry: binds tile entity renderers and registers key bindings.
+// Stand-in for FML's client registry: tile renderers and key bindings.
 public class ClientRegistry
 {
 	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tile, TileEntitySpecialRenderer renderer)

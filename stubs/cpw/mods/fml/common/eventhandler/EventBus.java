@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for FML's event bus: calls the @SubscribeEvent methods that take the posted event.
+// Stand-in for FML's event bus: calls the @SubscribeEvent methods taking the event.
 public class EventBus
 {
 	private final List<Object> listeners = new ArrayList<Object>();

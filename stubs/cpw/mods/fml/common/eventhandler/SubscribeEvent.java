@@ -3,7 +3,7 @@ package cpw.mods.fml.common.eventhandler;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for FML's @SubscribeEvent: a method that an event bus calls with its events.
+// Stand-in for FML's @SubscribeEvent: a method the event bus calls.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent
 {

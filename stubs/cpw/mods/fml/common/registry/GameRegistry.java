@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 
-// Stand-in for FML's game registry: keeps items and blocks (with an ItemBlock each) by name, and tile entities by id.
+// Stand-in for FML's game registry: items and blocks by name, and tile entities by id.
 public class GameRegistry
 {
 	private static final Map<String, Item> items = new HashMap<String, Item>();

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft's texture manager: keeps the last texture bound; it loads no images.
+// Stand-in for Minecraft's texture manager: keeps the last texture bound.
 public class TextureManager
 {
 	public ResourceLocation field_110585_a;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.tileentity.TileEntity;
 
-// Stand-in for Minecraft's tile renderer dispatcher: hands a tile to the renderer of its class or superclass.
+// Stand-in for Minecraft's tile renderer dispatcher: hands a tile to its class's renderer.
 public class TileEntityRendererDispatcher
 {
 	public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
