@@ -24,7 +24,7 @@ import org.lwjgl.opengl.GL11;
  */
 public abstract class TileEntityXRayRenderer extends TileEntitySpecialRenderer
 {
-	private final RenderBlocks field_147920_a = new RenderBlocks();
+	private final RenderBlocks renderBlocks = new RenderBlocks();
 	
 	public abstract boolean skiprender(TileEntity tile);
 	
@@ -33,7 +33,7 @@ public abstract class TileEntityXRayRenderer extends TileEntitySpecialRenderer
 	{
 		if(skiprender(tile)) return;
 		TileEntityXRay xray = (TileEntityXRay) tile;
-		field_147920_a.field_147845_a = xray.getBypass();
+		renderBlocks.field_147845_a = xray.getBypass();
 
 		if(xray.renderpass == 0)
 		{
@@ -64,7 +64,7 @@ public abstract class TileEntityXRayRenderer extends TileEntitySpecialRenderer
 				float amnt = 1.0F - partial;
 				GL11.glTranslated(-(player.field_70165_t * partial + player.field_70169_q * amnt), -(player.field_70163_u * partial + player.field_70167_r * amnt), -(player.field_70161_v * partial + player.field_70166_s * amnt));
 				tessellator.func_78382_b();
-				field_147920_a.func_147805_b(block, blockX, blockY, blockZ);
+				renderBlocks.func_147805_b(block, blockX, blockY, blockZ);
 				tessellator.func_78381_a();
 				// Each branch pops the matrix exactly once. Here the pop and the lighting restore
 				// happen before the handoff, so the wrapped tile entity renders from its own x, y,
@@ -88,8 +88,8 @@ public abstract class TileEntityXRayRenderer extends TileEntitySpecialRenderer
 				// For Main.xray, Main.nonxray and Blocks.field_150350_a, a full unit cube is drawn
 				// around the block centre using the block actually in the world.
 				GL11.glTranslatef((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F);
-				field_147920_a.func_147782_a(0D, 0D, 0D, 1D, 1D, 1D);
-				field_147920_a.func_147749_a(world.func_147439_a(blockX, blockY, blockZ), world, blockX, blockY, blockZ, meta);
+				renderBlocks.func_147782_a(0D, 0D, 0D, 1D, 1D, 1D);
+				renderBlocks.func_147749_a(world.func_147439_a(blockX, blockY, blockZ), world, blockX, blockY, blockZ, meta);
 				GL11.glPopMatrix();
 			}
 			GL11.glDisable(GL11.GL_BLEND);
