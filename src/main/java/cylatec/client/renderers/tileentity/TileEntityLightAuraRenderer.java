@@ -22,7 +22,7 @@ public class TileEntityLightAuraRenderer extends TileEntitySpecialRenderer
 		TileEntityLightAura aura = (TileEntityLightAura) tile;
 		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glEnable(GL11.GL_BLEND);
-		OpenGlHelper.func_148821_a(770,771,1,0);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GL11.glPushMatrix();
 		// Centres on the block. The radius of 6 scaled by aura.size gives 6 times size blocks,
 		// e.g. 12 at size 2.

@@ -39,7 +39,7 @@ public abstract class TileEntityXRayRenderer extends TileEntitySpecialRenderer
 		{
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glEnable(GL11.GL_BLEND);
-			OpenGlHelper.func_148821_a(770,771,1,0);
+			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 			GL11.glColor4d(1.0D, 1.0D, 1.0D, 1.0D);
 			Block block = xray.getBlock();
 			// With no stored block, Main.xray is used, which sends drawing down the cube path

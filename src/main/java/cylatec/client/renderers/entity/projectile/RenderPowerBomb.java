@@ -30,7 +30,7 @@ public class RenderPowerBomb extends Render
 		{
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glEnable(GL11.GL_BLEND);
-			OpenGlHelper.func_148821_a(770,771,1,0);
+			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 			GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
 			// The radius grows by 0.09 blocks per tick after tick 60 and Z is scaled to two
 			// thirds. For example, at tick 110 the radius is 4.5 and alpha is 0.5. Alpha reaches 0
