@@ -50,7 +50,7 @@ public abstract class TileEntityXRayRenderer extends TileEntitySpecialRenderer
 			int blockX = xray.field_145851_c;
 			int blockY = xray.field_145848_d;
 			int blockZ = xray.field_145849_e;
-			int meta = xray.func_145831_w().func_72805_g(xray.field_145851_c, xray.field_145848_d, xray.field_145849_e);
+			int meta = world.func_72805_g(blockX, blockY, blockZ);
 			
 			this.func_147499_a(TextureMap.field_110575_b);
 			Tessellator tessellator = Tessellator.field_78398_a;
