@@ -31,10 +31,10 @@ public class CMAMAR extends Item {
     {
        	// Elapsed charge in ticks is the full use duration minus the ticks left; e.g. releasing
        	// with 71950 left gives 72000 - 71950 = 50.
-       	int j = this.func_77626_a(par1ItemStack) - par4;
+       	int charge = this.func_77626_a(par1ItemStack) - par4;
        	// Only a charge longer than 40 ticks fires; a shorter release does nothing and consumes
        	// nothing.
-       	if(j > 40){
+       	if(charge > 40){
        		// Six separate pulses are spawned from the same player position each time; the shot
        		// count is the number of these lines.
        		par2World.func_72838_d(new EntityPulse(par2World, par3EntityPlayer));

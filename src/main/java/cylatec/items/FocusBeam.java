@@ -29,11 +29,11 @@ public class FocusBeam extends Item {
 	}
 
 	@Override
-	public void func_77615_a(ItemStack item, World world, EntityPlayer player, int l) {
+	public void func_77615_a(ItemStack item, World world, EntityPlayer player, int timeLeft) {
 		// Elapsed charge is the full use duration minus the ticks left.
-		int use = this.func_77626_a(item) - l;
+		int charge = this.func_77626_a(item) - timeLeft;
 		// Same 40 tick threshold as the rifle; a shorter release fires nothing.
-		if (use > 40) {
+		if (charge > 40) {
 
 			world.func_72838_d(new EntityFocusBolt(world, player));
 		}
