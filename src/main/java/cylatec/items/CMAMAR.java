@@ -85,7 +85,7 @@ public class CMAMAR extends Item {
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List itemlist, boolean requiresMultipleRenderPasses){
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List itemlist, boolean advanced){
         itemlist.add(EnumChatFormatting.DARK_AQUA + "Controled Matter-Antimatter Annihilation Rifle");
         itemlist.add(EnumChatFormatting.DARK_AQUA + "Pierceing Nukes >:D (Just in case you didn't get enough Science from the debug beam)");
         itemlist.add(EnumChatFormatting.DARK_AQUA + "NOT for the faint CPUed");

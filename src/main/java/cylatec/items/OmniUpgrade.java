@@ -134,7 +134,7 @@ public class OmniUpgrade extends Item {
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List par3, boolean requiresMultipleRenderPasses)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List par3, boolean advanced)
     {
 
         par3.add(EnumChatFormatting.YELLOW + "Use to apply.");
